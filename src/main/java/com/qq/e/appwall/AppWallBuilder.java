@@ -26,6 +26,14 @@ public final class AppWallBuilder extends com.qq.e.comm.f {
 	private static AppWallPage page;
 	private boolean testAd;
 	
+	public AppWallBuilder(Context context, String posId, boolean testAd, AppWallCallback callback) {
+		appContext = context;
+		this.posId = posId;
+		this.testAd = testAd;
+		this.callback = callback;
+		instance = this;
+	}
+	
 	/**
 	 * 转义后放入单引号包围的脚本字符串
 	 */

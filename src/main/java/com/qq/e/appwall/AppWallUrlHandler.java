@@ -109,6 +109,7 @@ public final class AppWallUrlHandler implements com.qq.e.comm.n {
 	 */
 	@Override
 	public final void a(Uri uri, com.qq.e.comm.f f, WebView wvUtil) {
+		context = f.n();
 		String realUrl = uri.getQueryParameter("url");
 
 		String pkname = uri.getQueryParameter("pkgname");

@@ -1,0 +1,7 @@
+package com.qq.e.appwall;
+
+/**
+ * The app wall's callback, handed to its builder.
+ */
+public interface AppWallCallback {
+}

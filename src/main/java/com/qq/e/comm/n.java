@@ -1,0 +1,11 @@
+package com.qq.e.comm;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+/**
+ * Handles a link tapped in the app wall's page.
+ */
+public interface n {
+	void a(Uri uri, f f, WebView webView);
+}

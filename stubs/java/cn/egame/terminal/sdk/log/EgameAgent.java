@@ -1,0 +1,17 @@
+// Stand-in for the analytics agent: it logs each reported resume and pause.
+package cn.egame.terminal.sdk.log;
+
+import android.content.Context;
+import android.util.Log;
+
+public class EgameAgent {
+	private static final String TAG = "EgameAgent";
+
+	public static void onResume(Context context) {
+		Log.i(TAG, "onResume " + context.getClass().getName());
+	}
+
+	public static void onPause(Context context) {
+		Log.i(TAG, "onPause " + context.getClass().getName());
+	}
+}
