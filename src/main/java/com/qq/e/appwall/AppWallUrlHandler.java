@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.util.Log;
 import android.webkit.WebView;
 
 import com.qq.e.appwall.a.DeviceInfo;
@@ -95,13 +96,14 @@ public final class AppWallUrlHandler implements com.qq.e.comm.n {
 	/**启动下载服务
 	 */
 	private void startDownloadService(String pkgName) {
-		// Failures to start the service are swallowed, so callers get no signal.
+		// A failure to start the service is logged. The task stays ready, so the next tap tries again.
 		try {
 			Intent service = new Intent();
 			service.putExtra("pkgname", pkgName);
 			service.setClass(context, DownloadService.class);
 			context.startService(service);
 		} catch (Exception e) {
+			Log.e("AppWall", "Download service not started for " + pkgName, e);
 		}
 	}
 
