@@ -13,7 +13,7 @@ import java.util.Map;
  * Builds the app wall HTML page. appContext and page are static, so the most recent page and
  * context are shared by all builders.
  */
-public final class AppWallBuilder extends com.qq.e.comm.f {
+public final class AppWallBuilder extends com.qq.e.comm.BaseBuilder {
 	private static AppWallBuilder instance;
 	protected static AppWallBuilder getInstance() {
 		return instance;
@@ -121,7 +121,7 @@ public final class AppWallBuilder extends com.qq.e.comm.f {
     }
 
 	@Override
-	public final Context n() {
+	public final Context getContext() {
 		return appContext;
 	}
 }

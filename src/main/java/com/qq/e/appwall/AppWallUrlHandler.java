@@ -24,7 +24,7 @@ import java.util.Map;
  * Handles download links from the app wall, keyed by package name. pkgTasks is static, so every
  * handler instance shares the same tasks.
  */
-public final class AppWallUrlHandler implements com.qq.e.comm.n {
+public final class AppWallUrlHandler implements com.qq.e.comm.UrlHandler {
 	
 	/**
 	 * 为true时跳过已安装和安装包检查
@@ -110,8 +110,8 @@ public final class AppWallUrlHandler implements com.qq.e.comm.n {
 	/**处理应用墙中的下载链接
 	 */
 	@Override
-	public final void a(Uri uri, com.qq.e.comm.f f, WebView wvUtil) {
-		context = f.n();
+	public final void handle(Uri uri, com.qq.e.comm.BaseBuilder builder, WebView webView) {
+		context = builder.getContext();
 		String realUrl = uri.getQueryParameter("url");
 
 		String pkname = uri.getQueryParameter("pkgname");
@@ -188,7 +188,7 @@ public final class AppWallUrlHandler implements com.qq.e.comm.n {
 				if (resolveinfo != null) {
 					ActivityInfo info = resolveinfo.activityInfo;
 					if (info != null) {
-						new com.qq.e.comm.r(uri.getQueryParameter("dlping"))
+						new com.qq.e.comm.PingThread(uri.getQueryParameter("dlping"))
 								.start();
 						String strClassName = info.name;
 						// The ping has already started by this point. If only a chooser resolves,

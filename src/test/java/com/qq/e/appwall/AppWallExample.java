@@ -25,7 +25,7 @@ public class AppWallExample {
 
 		Uri link = Uri.parse("gdtmsg://e.qq.com/download?pkgname=com.example.game&appid=42"
 				+ "&url=http%3A%2F%2F127.0.0.1%2Fgame.apk");
-		new AppWallUrlHandler("0").a(link, builder, page);
+		new AppWallUrlHandler("0").handle(link, builder, page);
 		System.out.println("task: " + AppWallUrlHandler.findByPkg("com.example.game"));
 		System.out.println("service started: " + shadowOf(app).getNextStartedService());
 	}

@@ -104,7 +104,7 @@ public class AppWallTest {
 			AppWallBuilder builder = new AppWallBuilder(app, "pos-2", false, null);
 			AppWallUrlHandler handler = new AppWallUrlHandler("0");
 			Uri uri = link("com.example.download", 120001L, base + "/app.apk");
-			handler.a(uri, builder, null);
+			handler.handle(uri, builder, null);
 
 			Intent started = shadowOf(app).getNextStartedService();
 			assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
@@ -112,7 +112,7 @@ public class AppWallTest {
 			AppTask task = AppWallUrlHandler.findByPkg("com.example.download");
 			Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
 			assertFalse(task.isReady());
-			handler.a(uri, builder, null);
+			handler.handle(uri, builder, null);
 			assertNull(shadowOf(app).getNextStartedService());
 			assertTrue(pageOf(builder).contains(ScriptUrls.getQuery(false) + "></script>"));
 
@@ -125,7 +125,7 @@ public class AppWallTest {
 			assertSame(task, AppWallUrlHandler.findByAppId(Long.valueOf(120001L)));
 
 			// A failed download leaves its task unfinished and ready for the next tap.
-			handler.a(link("com.example.missing", 120002L, base + "/missing.apk"), builder, null);
+			handler.handle(link("com.example.missing", 120002L, base + "/missing.apk"), builder, null);
 			AppTask missing = AppWallUrlHandler.findByPkg("com.example.missing");
 			Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create()
 					.startCommand(0, 1);
@@ -147,13 +147,13 @@ public class AppWallTest {
 		AppWallBuilder builder = new AppWallBuilder(app, "pos-3", false, null);
 		Uri uri = link("com.example.installed", 120003L, "http://127.0.0.1/none.apk");
 
-		new AppWallUrlHandler("0").a(uri, builder, null);
+		new AppWallUrlHandler("0").handle(uri, builder, null);
 		Intent launched = shadowOf(app).getNextStartedActivity();
 		assertEquals(Uri.fromFile(new File(AppHelper.getApkPath("com.example.installed"))), launched.getData());
 		assertNull(AppWallUrlHandler.findByPkg("com.example.installed"));
 		assertNull(shadowOf(app).getNextStartedService());
 
-		new AppWallUrlHandler("1").a(uri, builder, null);
+		new AppWallUrlHandler("1").handle(uri, builder, null);
 		assertNull(shadowOf(app).getNextStartedActivity());
 		assertEquals("com.example.installed", shadowOf(app).getNextStartedService().getStringExtra("pkgname"));
 		AppWallUrlHandler.markFinished("com.example.installed");
@@ -167,7 +167,7 @@ public class AppWallTest {
 		out.write("broken".getBytes("UTF-8"));
 		out.close();
 
-		new AppWallUrlHandler("0").a(link("com.example.corrupt", 120004L, "http://127.0.0.1/none.apk"),
+		new AppWallUrlHandler("0").handle(link("com.example.corrupt", 120004L, "http://127.0.0.1/none.apk"),
 				new AppWallBuilder(app, "pos-4", false, null), null);
 		assertFalse(archive.exists());
 		AppWallUrlHandler.markFinished("com.example.corrupt");

@@ -6,6 +6,6 @@ import android.webkit.WebView;
 /**
  * Handles a link tapped in the app wall's page.
  */
-public interface n {
-	void a(Uri uri, f f, WebView webView);
+public interface UrlHandler {
+	void handle(Uri uri, BaseBuilder builder, WebView webView);
 }

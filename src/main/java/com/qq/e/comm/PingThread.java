@@ -6,10 +6,10 @@ import java.net.URL;
 /**
  * Sends a link's ping: a GET to its URL, whose answer is ignored.
  */
-public final class r extends Thread {
+public final class PingThread extends Thread {
 	private final String url;
 
-	public r(String url) {
+	public PingThread(String url) {
 		this.url = url;
 	}
 
