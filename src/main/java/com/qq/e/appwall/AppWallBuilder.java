@@ -75,7 +75,7 @@ public final class AppWallBuilder extends com.qq.e.comm.BaseBuilder {
 		return sb.toString();
 	}
 	
-	protected final AppWallCallback b() {
+	protected final AppWallCallback getCallback() {
 		return callback;
 	}
     
@@ -88,7 +88,7 @@ public final class AppWallBuilder extends com.qq.e.comm.BaseBuilder {
 	 * extras is created lazily. These keys are overwritten on each call and other entries are
 	 * kept. Numbers get + "" because buildDataScript casts every value to String.
 	 */
-	protected final void d() {
+	protected final void collectDeviceInfo() {
 		if (this.extras == null) {
 			this.extras = new HashMap();
 		}
@@ -105,7 +105,7 @@ public final class AppWallBuilder extends com.qq.e.comm.BaseBuilder {
 		this.extras.put("sdkv",  "1.3");
 	}
 	
-	protected final String e() {
+	protected final String buildHtml() {
     	StringBuilder html = new StringBuilder();
     	// The data script sits in the head, so the data object exists before sdk.js loads at the
     	// end of the body.

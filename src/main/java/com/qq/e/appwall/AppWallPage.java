@@ -12,7 +12,7 @@ public final class AppWallPage extends WebView {
 	public AppWallPage(Context context, AppWallBuilder builder) {
 		super(context);
 		getSettings().setJavaScriptEnabled(true);
-		builder.d();
-		loadDataWithBaseURL(ScriptUrls.getBaseUrl(), builder.e(), "text/html", "utf-8", null);
+		builder.collectDeviceInfo();
+		loadDataWithBaseURL(ScriptUrls.getBaseUrl(), builder.buildHtml(), "text/html", "utf-8", null);
 	}
 }
