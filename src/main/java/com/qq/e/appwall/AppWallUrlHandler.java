@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 import android.webkit.WebView;
 
@@ -172,15 +173,14 @@ public final class AppWallUrlHandler implements com.qq.e.comm.UrlHandler {
 			if (!pkgTasks.containsKey(pkname)) {
 				pkgTasks.put(pkname, new AppTask(this, uri));
 			}
-			if (DeviceInfo.sdkVersion >= 9) {
+			if (DeviceInfo.sdkVersion >= Build.VERSION_CODES.GINGERBREAD) {
 				startDownloadService(pkname);
 			} else {
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(realUrl));
-				// 0x10000000 is FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an
-				// Activity.
-				intent.setFlags(0x10000000);
+				// FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				ResolveInfo resolveinfo = context.getPackageManager()
 						.resolveActivity(intent,
 								PackageManager.MATCH_DEFAULT_ONLY);
@@ -200,7 +200,7 @@ public final class AppWallUrlHandler implements com.qq.e.comm.UrlHandler {
 						} else {
 							intent.setComponent(new ComponentName(
 									info.packageName, info.name));
-							intent.setFlags(0x10000000);
+							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							context.startActivity(intent);
 						}
 					}
