@@ -11,11 +11,9 @@ import java.util.Map;
 public class EgamePay {
 	public static final int ERROR_NOT_PAID = -1;
 
-	private static Activity activity;
 	private static boolean paying;
 
 	public static void init(Activity activity) {
-		EgamePay.activity = activity;
 	}
 
 	/** For tests only: whether a confirmed payment goes through. */

@@ -5,7 +5,7 @@ package com.qq.e.appwall.a;
  * such as at this machine.
  */
 public final class ScriptUrls {
-	public static final String BASE_URL_PROPERTY = "appwall.baseUrl";
+	private static final String BASE_URL_PROPERTY = "appwall.baseUrl";
 	private static final String DEFAULT_BASE_URL = "http://qzonestyle.gtimg.cn/open_proj/html/gdt/app-phone/app-wall/";
 
 	public static String getBaseUrl() {
